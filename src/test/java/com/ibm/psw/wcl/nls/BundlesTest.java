@@ -101,6 +101,20 @@ class BundlesTest
     }
 
     @Test
+    void sortIconHelpNamesTheSameNextSortAsItsAltText()
+    {
+        ResourceBundle table = nlBE(TableResources_nl_BE.BUNDLENAME);
+        String[][] helpAndAlt = {
+                {TableResources_nl_BE.TEXT_FDATEXT_ASCENDING_SORT, TableResources_nl_BE.ALT_TAG_IMAGE_SORT_ASCENDING},
+                {TableResources_nl_BE.TEXT_FDATEXT_DESCENDING_SORT, TableResources_nl_BE.ALT_TAG_IMAGE_SORT_DESCENDING},
+                {TableResources_nl_BE.TEXT_FDATEXT_NOT_SORTED, TableResources_nl_BE.ALT_TAG_IMAGE_NOT_SORTED}};
+        for (String[] pair : helpAndAlt) {
+            String alt = table.getString(pair[1]);
+            assertTrue(table.getString(pair[0]).endsWith(alt.substring(alt.lastIndexOf(" om ")) + "."), pair[0]);
+        }
+    }
+
+    @Test
     void accentedLettersComeBackIntact()
     {
         assertTrue(nlBE(WclDualListResources_nl_BE.BUNDLENAME)
